@@ -24,17 +24,17 @@ public class MmmProcedure extends VariusModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				(DinamitaarrojadizaItem.block), (int) (1)).func_77973_b())) {
+				DinamitaarrojadizaItem.block, 1).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack((DinamitaarrojadizaItem.block), (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DinamitaarrojadizaItem.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 			{
-				ItemStack _isc = new ItemStack((DinamitaarrojadizaItem.block), (int) (1));
+				ItemStack _isc = new ItemStack(DinamitaarrojadizaItem.block, 1);
 				ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				int _sltid = 0;
 				{
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 						if (itemHandler instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) itemHandler).setStackInSlot(0, _setstack);
