@@ -37,7 +37,7 @@ public class MmmProcedure extends VariusModElements.ModElement {
 					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 						if (itemHandler instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) itemHandler).setStackInSlot(0, _setstack);
+							((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
